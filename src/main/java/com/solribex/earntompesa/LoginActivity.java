@@ -1,0 +1,6 @@
+package com.solribex.earntompesa;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class LoginActivity extends AppCompatActivity {
+}
