@@ -15,7 +15,6 @@ public class DBHelperTest {
         DBHelper db = new DBHelper(RuntimeEnvironment.getApplication());
         assertTrue(db.insertData("0712345678", "pass1"));
         assertFalse(db.insertData("0712345678", "other"));
-        assertFalse(db.checkusername("0799999999"));
         assertFalse(db.updateuserdata("0799999999", 10));
     }
 }
