@@ -67,6 +67,7 @@ public class SpinActivity extends   AppCompatActivity {
 
             }
         }
+        res.close();
 
         luckyWheel = findViewById(R.id.lwv);
 
@@ -95,8 +96,8 @@ public class SpinActivity extends   AppCompatActivity {
             public void onReachTarget() {
                 String type = wheelItemList.get(Integer.parseInt(points)-1).text;
                 pointsWon=Integer.parseInt(type);
-                newPoints=initialPoints+pointsWon;
-                Boolean checkupdate = DB.updateuserdata(UserName, newPoints);
+                newPoints=(initialPoints==null?0:initialPoints)+pointsWon;
+                Boolean checkupdate = UserName!=null && DB.updateuserdata(UserName, newPoints);
                 if (checkupdate) {
                     Toast.makeText(SpinActivity.this, "Congratulations you earned Ksh :"+type, Toast.LENGTH_SHORT).show();
                     finish();
@@ -170,7 +171,7 @@ public class SpinActivity extends   AppCompatActivity {
 
     private void spinWheel() {
 
-        points = String.valueOf(new Random().nextInt(7));
+        points = String.valueOf(new Random().nextInt(wheelItemList.size())+1);
         if(points.equals("0")){
             points = String.valueOf(1);
         }

@@ -48,6 +48,15 @@ public class SpinActivityTest {
     }
 
     @Test
+    public void spinWithoutUserAsksToTryAgain() {
+        SpinActivity activity = Robolectric.buildActivity(SpinActivity.class).setup().get();
+        activity.findViewById(R.id.spin).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals("Try Again!!!", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void spinAddsTheWonItemToThePoints() {
         SpinActivity activity = startWithUser();
         activity.findViewById(R.id.spin).performClick();
@@ -58,7 +67,7 @@ public class SpinActivityTest {
             cursor.moveToFirst();
             won = cursor.getInt(2) - 50;
         }
-        assertTrue(String.valueOf(won), Arrays.asList(80, 40, 10, 60, 120, 35).contains(won));
+        assertTrue(String.valueOf(won), Arrays.asList(80, 40, 10, 60, 120, 35, 100, 0).contains(won));
         assertEquals("Congratulations you earned Ksh :" + won, ShadowToast.getTextOfLatestToast());
         assertEquals(SpinActivity.class.getName(), started(activity));
         assertTrue(activity.isFinishing());
