@@ -32,7 +32,7 @@ public class SpinActivity extends   AppCompatActivity {
     List<WheelItem> wheelItemList=new ArrayList<>();
     LuckyWheel luckyWheel;
     DBHelper DB;
-    String UserName,points;
+    String UserName,targetItem;
     TextView balanceText;
     Integer initialPoints,newPoints,pointsWon;
     private InterstitialAd mInterstitialAd;
@@ -94,12 +94,12 @@ public class SpinActivity extends   AppCompatActivity {
         luckyWheel.setLuckyWheelReachTheTarget(new OnLuckyWheelReachTheTarget() {
             @Override
             public void onReachTarget() {
-                String type = wheelItemList.get(Integer.parseInt(points)-1).text;
-                pointsWon=Integer.parseInt(type);
+                String prize = wheelItemList.get(Integer.parseInt(targetItem)-1).text;
+                pointsWon=Integer.parseInt(prize);
                 newPoints=(initialPoints==null?0:initialPoints)+pointsWon;
                 Boolean checkupdate = UserName!=null && DB.updateuserdata(UserName, newPoints);
                 if (checkupdate) {
-                    Toast.makeText(SpinActivity.this, "Congratulations you earned Ksh :"+type, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(SpinActivity.this, "Congratulations you earned Ksh :"+prize, Toast.LENGTH_SHORT).show();
                     finish();
                     startActivity(getIntent());
                 }
@@ -171,11 +171,11 @@ public class SpinActivity extends   AppCompatActivity {
 
     private void spinWheel() {
 
-        points = String.valueOf(new Random().nextInt(wheelItemList.size())+1);
-        if(points.equals("0")){
-            points = String.valueOf(1);
+        targetItem = String.valueOf(new Random().nextInt(wheelItemList.size())+1);
+        if(targetItem.equals("0")){
+            targetItem = String.valueOf(1);
         }
-        luckyWheel.rotateWheelTo(Integer.parseInt(points));
+        luckyWheel.rotateWheelTo(Integer.parseInt(targetItem));
     }
 
     @Override
