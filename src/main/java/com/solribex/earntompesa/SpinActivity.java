@@ -72,22 +72,14 @@ public class SpinActivity extends   AppCompatActivity {
         luckyWheel = findViewById(R.id.lwv);
 
         //spin list image
-        WheelItem wheelItem8 = new WheelItem(ResourcesCompat.getColor(getResources(), R.color.color_three, null), BitmapFactory.decodeResource(getResources(), R.drawable.coin),"80");
-        wheelItemList.add(wheelItem8);
-        WheelItem wheelItem7 = new WheelItem(ResourcesCompat.getColor(getResources(), R.color.colorAccent, null), BitmapFactory.decodeResource(getResources(), R.drawable.coin),"40");
-        wheelItemList.add(wheelItem7);
-        WheelItem wheelItem6 = new WheelItem(ResourcesCompat.getColor(getResources(), R.color.color_three, null), BitmapFactory.decodeResource(getResources(), R.drawable.coin),"10");
-        wheelItemList.add(wheelItem6);
-        WheelItem wheelItem5 = new WheelItem(ResourcesCompat.getColor(getResources(), R.color.colorAccent, null), BitmapFactory.decodeResource(getResources(), R.drawable.coin),"60");
-        wheelItemList.add(wheelItem5);
-        WheelItem wheelItem4 = new WheelItem(ResourcesCompat.getColor(getResources(), R.color.color_three, null), BitmapFactory.decodeResource(getResources(), R.drawable.coin),"120");
-        wheelItemList.add(wheelItem4);
-        WheelItem wheelItem3 = new WheelItem(ResourcesCompat.getColor(getResources(), R.color.colorAccent, null), BitmapFactory.decodeResource(getResources(), R.drawable.coin),"35");
-        wheelItemList.add(wheelItem3);
-        WheelItem wheelItem2 = new WheelItem(ResourcesCompat.getColor(getResources(), R.color.color_three, null), BitmapFactory.decodeResource(getResources(), R.drawable.coin),"100");
-        wheelItemList.add(wheelItem2);
-        WheelItem wheelItem1 = new WheelItem(ResourcesCompat.getColor(getResources(), R.color.colorAccent, null), BitmapFactory.decodeResource(getResources(), R.drawable.coin),"0");
-        wheelItemList.add(wheelItem1);
+        wheelItemList.add(new WheelItem(ResourcesCompat.getColor(getResources(), R.color.color_three, null), BitmapFactory.decodeResource(getResources(), R.drawable.coin),"80"));
+        wheelItemList.add(new WheelItem(ResourcesCompat.getColor(getResources(), R.color.colorAccent, null), BitmapFactory.decodeResource(getResources(), R.drawable.coin),"40"));
+        wheelItemList.add(new WheelItem(ResourcesCompat.getColor(getResources(), R.color.color_three, null), BitmapFactory.decodeResource(getResources(), R.drawable.coin),"10"));
+        wheelItemList.add(new WheelItem(ResourcesCompat.getColor(getResources(), R.color.colorAccent, null), BitmapFactory.decodeResource(getResources(), R.drawable.coin),"60"));
+        wheelItemList.add(new WheelItem(ResourcesCompat.getColor(getResources(), R.color.color_three, null), BitmapFactory.decodeResource(getResources(), R.drawable.coin),"120"));
+        wheelItemList.add(new WheelItem(ResourcesCompat.getColor(getResources(), R.color.colorAccent, null), BitmapFactory.decodeResource(getResources(), R.drawable.coin),"35"));
+        wheelItemList.add(new WheelItem(ResourcesCompat.getColor(getResources(), R.color.color_three, null), BitmapFactory.decodeResource(getResources(), R.drawable.coin),"100"));
+        wheelItemList.add(new WheelItem(ResourcesCompat.getColor(getResources(), R.color.colorAccent, null), BitmapFactory.decodeResource(getResources(), R.drawable.coin),"0"));
 
         luckyWheel.addWheelItems(wheelItemList);
 
