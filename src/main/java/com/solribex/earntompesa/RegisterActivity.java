@@ -178,7 +178,7 @@ public class RegisterActivity extends AppCompatActivity {
                 if (!DB.checkusername(contct)){
                     Boolean checkinsertdata = DB.insertData(contct,pswd1);
                     if (checkinsertdata){
-                        Boolean checkinsertdata2 =DB.insertActivationStatus(contct,activation);
+                        DB.insertActivationStatus(contct,activation);
                         Boolean checkinsertpoints=DB.insertPoints( contct,name,num);
                         if(checkinsertpoints){
                             startActivity(new Intent(getApplicationContext(), LoginActivity.class));
