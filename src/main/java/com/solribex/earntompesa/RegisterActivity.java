@@ -54,7 +54,7 @@ public class RegisterActivity extends AppCompatActivity {
 
         buttonRegister.setOnClickListener(v -> {
 
-            checkLogin();
+            checkRegistration();
 
         });
 
@@ -127,7 +127,7 @@ public class RegisterActivity extends AppCompatActivity {
     }
 
 
-    public  void checkLogin() {
+    public  void checkRegistration() {
         String email = emailEditText.getText().toString();
         if (!isValidEmail(email)) {
             emailEditText.setError("Invalid Email!");
